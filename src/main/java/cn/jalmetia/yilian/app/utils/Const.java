@@ -1,0 +1,8 @@
+package cn.jalmetia.yilian.app.utils;
+
+public class Const {
+
+    public enum Action {
+        PAY_FINISH
+    }
+}

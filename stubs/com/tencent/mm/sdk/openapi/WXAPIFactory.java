@@ -1,0 +1,11 @@
+// Stands in for the WeChat SDK.
+package com.tencent.mm.sdk.openapi;
+
+import android.content.Context;
+
+public class WXAPIFactory {
+
+    public static IWXAPI createWXAPI(Context context, String appId) {
+        return new IWXAPI();
+    }
+}
