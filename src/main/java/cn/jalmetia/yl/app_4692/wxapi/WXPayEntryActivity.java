@@ -62,8 +62,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 // The order screen opens first, then PAY_FINISH goes out so local listeners can
                 // react to the completed payment.
                 mLocalBroadcastManager = LocalBroadcastManager.getInstance(App.getContext().getCurrentActivity());
-                Intent intent = new Intent(Const.Action.PAY_FINISH.toString());
-                mLocalBroadcastManager.sendBroadcast(intent);
+                mLocalBroadcastManager.sendBroadcast(new Intent(Const.Action.PAY_FINISH.toString()));
             } else if (resp.errCode == -1) {
                 ToastUtil.showToast(this, "支付失败");
             } else if (resp.errCode == -2) {
